@@ -1,5 +1,6 @@
 package ru.zallarex.simplenicknamehider;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;

@@ -1,0 +1,9 @@
+package org.bukkit.plugin.java;
+// Bukkit API stand-in.
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+public abstract class JavaPlugin implements Plugin {
+  private Server server;
+  public void onEnable() {}
+  public final Server getServer() { return server; }
+}

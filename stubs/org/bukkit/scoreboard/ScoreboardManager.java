@@ -1,0 +1,5 @@
+package org.bukkit.scoreboard;
+// Bukkit API stand-in.
+public interface ScoreboardManager {
+  Scoreboard getNewScoreboard();
+}
