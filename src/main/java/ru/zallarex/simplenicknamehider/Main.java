@@ -37,9 +37,8 @@ public class Main extends JavaPlugin implements Listener {
             createTeam(player.getScoreboard());
             team = player.getScoreboard().getTeam(teamname);
         }
-        String pname = player.getName();
         assert team != null;
-        team.addEntry(pname);
+        team.addEntry(player.getName());
     }
 
     private static void createTeam(Scoreboard scoreboard) {
